@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import com.elvonia.core.CoreApplication;
 import com.elvonia.core.activity.CoreActivity;
 
-import sa.g_2;
+import sa.Logger;
 
 /**
  * Activity that sets this app's layouts, icons, loader and database version on the shared core
@@ -32,14 +32,14 @@ public class MainActivity extends CoreActivity
 
     // Registers the app-specific configuration values
     protected static void initializeconfig(){
-        cb.c_2.e().a("mail_db_password","<mail-db-password>");
-        cb.c_2.e().a("dump_db_password","<dump-db-password>");
-        cb.c_2.e().a("PATH_ENCODE", "true");
-        cb.c_2.e().a("package", "com.elvonia.ejaypee");
-        cb.c_2.e().a("database_name", "ejaypee.db");
+        cb.Config.getInstance().set("mail_db_password","<mail-db-password>");
+        cb.Config.getInstance().set("dump_db_password","<dump-db-password>");
+        cb.Config.getInstance().set("PATH_ENCODE", "true");
+        cb.Config.getInstance().set("package", "com.elvonia.ejaypee");
+        cb.Config.getInstance().set("database_name", "ejaypee.db");
         // Stored as text from the same constant, so version 10 is registered as "10".
-        cb.c_2.e().a("database_version",String.valueOf(DATABASE_VERSION));
-        cb.c_2.e().a("regexternaldrive", "true");
+        cb.Config.getInstance().set("database_version",String.valueOf(DATABASE_VERSION));
+        cb.Config.getInstance().set("regexternaldrive", "true");
     }
 
     @Override
@@ -71,7 +71,7 @@ public class MainActivity extends CoreActivity
         }
         catch (Exception e) {
             // Only the exception message is logged, so the stack trace is not kept.
-            g_2.a().b().c(e.getMessage());
+            Logger.getInstance().error().log(e.getMessage());
         }
     }
 
@@ -90,7 +90,7 @@ public class MainActivity extends CoreActivity
             new_intent.getDataString();
             super.onNewIntent(new_intent);
         }catch(Exception e){
-            g_2.a().b().c(TAG + " onNewIntent " + e.getMessage() );
+            Logger.getInstance().error().log(TAG + " onNewIntent " + e.getMessage() );
         }
     }
     @Override
@@ -98,7 +98,7 @@ public class MainActivity extends CoreActivity
         super.onStart();
     }
 
-    protected class IJavascriptTestClient extends e_2
+    protected class IJavascriptTestClient extends JavascriptClient
     {
         protected IJavascriptTestClient() {
             super();

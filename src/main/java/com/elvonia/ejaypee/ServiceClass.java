@@ -1,6 +1,6 @@
 package com.elvonia.ejaypee;
 
-import aa.c_2;
+import aa.DatabaseManager;
 
 import android.app.Service;
 import android.content.Intent;
@@ -17,9 +17,9 @@ public class ServiceClass extends BackgroundService {
         CoreApplication.setDatabaseVersion(MainActivity.getDBVersion());
         CoreApplication.setNotifIcon(R.drawable.ic_stat_notification);
         CoreApplication.setlauncherIcon(R.drawable.ic_launcher);
-        c_2.E().b(this.getApplicationContext());
+        DatabaseManager.getInstance().setContext(this.getApplicationContext());
         MainActivity.initializeconfig();
-        c_2.E().A();
+        DatabaseManager.getInstance().openDatabase();
         super.onStartCommand(intent, flags, startId);
         return Service.START_STICKY;
     }

@@ -44,8 +44,8 @@ public class MainActivityTest {
         assertTrue(webview.getSettings().getJavaScriptEnabled());
         assertTrue(shadowWebview.getJavascriptInterface("Client")
                 instanceof MainActivity.IJavascriptTestClient);
-        assertEquals("ejaypee.db", cb.c_2.e().b("database_name"));
-        assertEquals("10", cb.c_2.e().b("database_version"));
+        assertEquals("ejaypee.db", cb.Config.getInstance().get("database_name"));
+        assertEquals("10", cb.Config.getInstance().get("database_version"));
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(
                 activity.getDatabasePath("ejaypee.db").getPath(), null,
                 SQLiteDatabase.OPEN_READONLY)) {

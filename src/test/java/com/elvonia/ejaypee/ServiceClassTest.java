@@ -21,14 +21,14 @@ public class ServiceClassTest {
     @Test
     public void serviceStartedAloneOpensTheDatabaseAndGoesForeground() {
         // Clear what another test's MainActivity may have left in the process.
-        cb.c_2.e().a("database_name", null);
+        cb.Config.getInstance().set("database_name", null);
         CoreApplication.setNotifIcon(0);
         CoreApplication.setlauncherIcon(0);
 
         ServiceClass service = Robolectric.buildService(ServiceClass.class).create().get();
         assertEquals(Service.START_STICKY, service.onStartCommand(new Intent(), 0, 1));
 
-        assertEquals("ejaypee.db", cb.c_2.e().b("database_name"));
+        assertEquals("ejaypee.db", cb.Config.getInstance().get("database_name"));
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(
                 service.getDatabasePath("ejaypee.db").getPath(), null,
                 SQLiteDatabase.OPEN_READONLY)) {

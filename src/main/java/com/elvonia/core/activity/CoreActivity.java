@@ -14,7 +14,8 @@ import android.widget.TextView;
 
 import com.elvonia.core.R;
 
-import sa.g_2;
+import aa.DatabaseManager;
+import sa.Logger;
 
 /**
  * The shared core's main screen. A subclass sets the four layout and resource fields before
@@ -47,11 +48,11 @@ public class CoreActivity extends Activity {
 
     /** Makes the web view; false, with the error logged, when none can be made. */
     protected boolean initializePlatform() {
-        aa.c_2.E().b(getApplicationContext());
+        DatabaseManager.getInstance().setContext(getApplicationContext());
         try {
             webview = new WebView(this);
         } catch (RuntimeException e) {
-            g_2.a().b().c("No web view: " + e.getMessage());
+            Logger.getInstance().error().log("No web view: " + e.getMessage());
             return false;
         }
         webview.getSettings().setJavaScriptEnabled(true);
@@ -71,7 +72,7 @@ public class CoreActivity extends Activity {
     }
 
     protected void doPostPlatformInitActions() throws PackageManager.NameNotFoundException {
-        aa.c_2.E().A();
+        DatabaseManager.getInstance().openDatabase();
         ServiceInfo[] services = getPackageManager()
                 .getPackageInfo(getPackageName(), PackageManager.GET_SERVICES).services;
         if (services != null) {
@@ -106,6 +107,6 @@ public class CoreActivity extends Activity {
     }
 
     /** The base of the objects that an app adds to its web view as script bridges. */
-    protected class e_2 {
+    protected class JavascriptClient {
     }
 }

@@ -6,21 +6,23 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.elvonia.core.CoreApplication;
 
+import cb.Config;
+
 /**
  * Holds the application context and opens the app's database: its name is the config value
  * "database_name", its version CoreApplication's database version.
  */
-public class c_2 {
-    private static final c_2 INSTANCE = new c_2();
+public class DatabaseManager {
+    private static final DatabaseManager INSTANCE = new DatabaseManager();
 
     private Context context;
     private SQLiteOpenHelper helper;
 
-    public static c_2 E() {
+    public static DatabaseManager getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void b(Context context) {
+    public synchronized void setContext(Context context) {
         Context app = context.getApplicationContext();
         if (app != this.context) {
             this.context = app;
@@ -28,9 +30,9 @@ public class c_2 {
         }
     }
 
-    public synchronized SQLiteDatabase A() {
+    public synchronized SQLiteDatabase openDatabase() {
         if (helper == null) {
-            String name = cb.c_2.e().b("database_name");
+            String name = Config.getInstance().get("database_name");
             helper = new SQLiteOpenHelper(context, name, null, CoreApplication.getDatabaseVersion()) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
