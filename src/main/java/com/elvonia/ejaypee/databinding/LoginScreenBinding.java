@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.elvonia.ejaypee.R;
+import androidx.viewbinding.ViewBindings;
 
-import i2.a_2;
+import com.elvonia.ejaypee.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -56,7 +56,7 @@ public final class LoginScreenBinding {
         int id;
 
         id = R.id.imageView1;
-        GifImageView imageView1 = (GifImageView) a_2.a(rootView, id);
+        GifImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
         if (imageView1 == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

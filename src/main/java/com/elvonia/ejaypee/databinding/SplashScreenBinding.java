@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.elvonia.ejaypee.R;
+import androidx.viewbinding.ViewBindings;
 
-import i2.a_2;
+import com.elvonia.ejaypee.R;
 
 public final class SplashScreenBinding {
     private final LinearLayout rootView;
@@ -67,21 +67,21 @@ public final class SplashScreenBinding {
         LinearLayout loadingDialogBox = (LinearLayout) rootView;
 
         id = R.id.progress_bar;
-        ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.reportBtn;
-        Button reportBtn = (Button) a_2.a(rootView, id);
+        Button reportBtn = ViewBindings.findChildViewById(rootView, id);
         if (reportBtn == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.ui_text;
-        TextView uiText = (TextView) a_2.a(rootView, id);
+        TextView uiText = ViewBindings.findChildViewById(rootView, id);
         if (uiText == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

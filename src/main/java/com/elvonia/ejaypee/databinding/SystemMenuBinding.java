@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import com.elvonia.ejaypee.R;
+import androidx.viewbinding.ViewBindings;
 
-import i2.a_2;
+import com.elvonia.ejaypee.R;
 
 public final class SystemMenuBinding {
     private final TableLayout rootView;
@@ -55,14 +55,14 @@ public final class SystemMenuBinding {
         int id;
 
         id = R.id.action_bootstrap;
-        TextView actionBootstrap = (TextView) a_2.a(rootView, id);
+        TextView actionBootstrap = ViewBindings.findChildViewById(rootView, id);
         if (actionBootstrap == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.action_drop_db;
-        TextView actionDropDb = (TextView) a_2.a(rootView, id);
+        TextView actionDropDb = ViewBindings.findChildViewById(rootView, id);
         if (actionDropDb == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -7,9 +7,9 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import com.elvonia.ejaypee.R;
+import androidx.viewbinding.ViewBindings;
 
-import i2.a_2;
+import com.elvonia.ejaypee.R;
 
 public final class UserMenuBinding {
     private final TableLayout rootView;
@@ -72,42 +72,42 @@ public final class UserMenuBinding {
         int id;
 
         id = R.id.action_app_version;
-        TextView actionAppVersion = (TextView) a_2.a(rootView, id);
+        TextView actionAppVersion = ViewBindings.findChildViewById(rootView, id);
         if (actionAppVersion == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.action_clear_cache;
-        TextView actionClearCache = (TextView) a_2.a(rootView, id);
+        TextView actionClearCache = ViewBindings.findChildViewById(rootView, id);
         if (actionClearCache == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.action_logs;
-        TextView actionLogs = (TextView) a_2.a(rootView, id);
+        TextView actionLogs = ViewBindings.findChildViewById(rootView, id);
         if (actionLogs == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.action_mail_db;
-        TextView actionMailDb = (TextView) a_2.a(rootView, id);
+        TextView actionMailDb = ViewBindings.findChildViewById(rootView, id);
         if (actionMailDb == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.action_settings;
-        TextView actionSettings = (TextView) a_2.a(rootView, id);
+        TextView actionSettings = ViewBindings.findChildViewById(rootView, id);
         if (actionSettings == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.action_user_profile;
-        TextView actionUserProfile = (TextView) a_2.a(rootView, id);
+        TextView actionUserProfile = ViewBindings.findChildViewById(rootView, id);
         if (actionUserProfile == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
@@ -115,7 +115,7 @@ public final class UserMenuBinding {
 
         // tableRow1 is required here as well, and it must be a TableRow or the cast fails.
         id = R.id.tableRow1;
-        TableRow tableRow1 = (TableRow) a_2.a(rootView, id);
+        TableRow tableRow1 = ViewBindings.findChildViewById(rootView, id);
         if (tableRow1 == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
