@@ -1,9 +1,6 @@
 package r1;
 
 public abstract class ViewIds {
-    /**
-     * Not final, so this cannot serve as a switch case label.
-     */
     public static int view_tree_lifecycle_owner;
 
     public ViewIds() {

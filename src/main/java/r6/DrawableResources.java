@@ -1,17 +1,9 @@
 package r6;
 
 /**
- * Holds one int per drawable name, each set once in the static initializer below. The class is
- * abstract and every member is static, so callers reach the values through the class name rather
- * than an instance.
+ * Holds one int per drawable name, each set once in the static initializer below.
  */
 public abstract class DrawableResources {
-    /**
-     * None of these fields is final, so they are not compile-time constants. The compiler reads
-     * each one from this class at run time instead of copying the number into callers, and none
-     * can be a switch case label. Because they are public and non-final, any code can also
-     * reassign them.
-     */
     public static int abc_ab_share_pack_mtrl_alpha;
     public static int abc_action_bar_item_background_material;
     public static int abc_btn_borderless_material;
@@ -201,22 +193,10 @@ public abstract class DrawableResources {
     public static int tooltip_frame_dark;
     public static int tooltip_frame_light;
 
-    /**
-     * Abstract blocks direct instantiation with new, so this public constructor only lets
-     * subclasses be created.
-     */
     public DrawableResources() {
     }
 
     static {
-        // Runs once, when the class is first initialized and before another class reads any field;
-        // until then each field holds 0. Values rise strictly in the same order as the names,
-        // compared by character code, so '_' sorts before letters and a shorter prefix sorts
-        // before its extensions. For example, abc_text_select_handle_right_mtrl (2131165296) comes
-        // before abc_textfield_activated_mtrl_alpha (2131165297), and mtrl_switch_thumb
-        // (2131165661) before mtrl_switch_thumb_checked (2131165662). No two names share a number.
-        // The abc_ run has no gaps from 2131165224 to 2131165302, which is 302 - 224 + 1 = 79
-        // consecutive values for 79 names.
         abc_ab_share_pack_mtrl_alpha = 2131165224;
         abc_action_bar_item_background_material = 2131165225;
         abc_btn_borderless_material = 2131165226;
@@ -296,12 +276,8 @@ public abstract class DrawableResources {
         abc_textfield_search_default_mtrl_alpha = 2131165300;
         abc_textfield_search_material = 2131165301;
         abc_vector_test = 2131165302;
-        // Numbering jumps from 2131165302 to 2131165306 here. 2131165303 through 2131165305 belong
-        // to no name in this class, so a lookup by value for them finds nothing here.
         avd_hide_password = 2131165306;
         avd_show_password = 2131165307;
-        // A smaller gap: 2131165308 and 2131165309 are not assigned in this class. The btn_ run
-        // that starts here is contiguous, 2131165310 through 2131165317, eight values.
         btn_checkbox_checked_mtrl = 2131165310;
         btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165311;
         btn_checkbox_unchecked_mtrl = 2131165312;
@@ -310,14 +286,11 @@ public abstract class DrawableResources {
         btn_radio_off_to_on_mtrl_animation = 2131165315;
         btn_radio_on_mtrl = 2131165316;
         btn_radio_on_to_off_mtrl_animation = 2131165317;
-        // 2131165318 through 2131165348 are skipped, 31 values, between the btn_ and design_ runs.
         design_fab_background = 2131165349;
         design_ic_visibility = 2131165350;
         design_ic_visibility_off = 2131165351;
         design_password_eye = 2131165352;
         design_snackbar_background = 2131165353;
-        // 2131165354 through 2131165365, 12 values, have no name here. Two more, 2131165367 and
-        // 2131165368, are skipped right after this one.
         ic_arrow_back_black_24 = 2131165366;
         ic_call_answer = 2131165369;
         ic_call_answer_low = 2131165370;
@@ -325,25 +298,18 @@ public abstract class DrawableResources {
         ic_call_answer_video_low = 2131165372;
         ic_call_decline = 2131165373;
         ic_call_decline_low = 2131165374;
-        // 2131165375 is skipped, so the ic_call_ run ends at 2131165374.
         ic_clear_black_24 = 2131165376;
         ic_clock_black_24dp = 2131165377;
-        // 36 values, 2131165378 through 2131165413, are skipped before this name.
         ic_keyboard_black_24dp = 2131165414;
         ic_m3_chip_check = 2131165418;
         ic_m3_chip_checked_circle = 2131165419;
         ic_m3_chip_close = 2131165420;
-        // This is the widest jump in the class. After 2131165420 the next value is 2131165558,
-        // leaving 558 - 420 - 1 = 137 numbers with no name here.
         ic_mtrl_checked_circle = 2131165558;
         ic_mtrl_chip_checked_black = 2131165559;
         ic_mtrl_chip_checked_circle = 2131165560;
         ic_mtrl_chip_close_circle = 2131165561;
         ic_search_black_24 = 2131165564;
-        // 2131165565 through 2131165578, 14 values, are skipped.
         indeterminate_static = 2131165579;
-        // 2131165580 through 2131165583 are skipped. The m3_ run that follows is contiguous up to
-        // 2131165594.
         m3_avd_hide_password = 2131165584;
         m3_avd_show_password = 2131165585;
         m3_bottom_sheet_drag_handle = 2131165586;
@@ -355,8 +321,6 @@ public abstract class DrawableResources {
         m3_tabs_line_indicator = 2131165592;
         m3_tabs_rounded_line_indicator = 2131165593;
         m3_tabs_transparent_background = 2131165594;
-        // Only 2131165595 is skipped before the material_ run, which is contiguous through
-        // 2131165605.
         material_cursor_drawable = 2131165596;
         material_ic_calendar_black_24dp = 2131165597;
         material_ic_clear_black_24dp = 2131165598;
@@ -367,8 +331,6 @@ public abstract class DrawableResources {
         material_ic_keyboard_arrow_right_black_24dp = 2131165603;
         material_ic_menu_arrow_down_black_24dp = 2131165604;
         material_ic_menu_arrow_up_black_24dp = 2131165605;
-        // 2131165606 through 2131165636, 31 values, are skipped before the mtrl_ run. That run is
-        // contiguous through 2131165674, the value of navigation_empty_icon.
         mtrl_bottomsheet_drag_handle = 2131165637;
         mtrl_checkbox_button = 2131165638;
         mtrl_checkbox_button_checked_unchecked = 2131165639;
@@ -407,7 +369,6 @@ public abstract class DrawableResources {
         mtrl_switch_track_decoration = 2131165672;
         mtrl_tabs_default_indicator = 2131165673;
         navigation_empty_icon = 2131165674;
-        // Only 2131165675 is skipped before the notification_ run.
         notification_action_background = 2131165676;
         notification_bg = 2131165677;
         notification_bg_low = 2131165678;
@@ -421,12 +382,8 @@ public abstract class DrawableResources {
         notification_template_icon_low_bg = 2131165686;
         notification_tile_bg = 2131165687;
         notify_panel_notification_icon_bg = 2131165688;
-        // 2131165689 through 2131165708, 20 values, are skipped. The last three names form the
-        // final contiguous run.
         test_level_drawable = 2131165709;
         tooltip_frame_dark = 2131165710;
-        // This is the largest value, 2131165711. It sits 2147483647 - 2131165711 = 16317936 below
-        // Integer.MAX_VALUE, so every value in this class fits in a positive int.
         tooltip_frame_light = 2131165711;
     }
 }
